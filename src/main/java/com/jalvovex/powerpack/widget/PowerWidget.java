@@ -136,7 +136,8 @@ abstract public class PowerWidget extends AppWidgetProvider {
             // five rows fit in two cells
             int rows = Math.min(getWidgetMaxRowCount(), getWidgetVerticalCellCount() * 5 / 2);
             int offset = Math.max(0, prefs.getInt(PREF_OFFSET + appWidgetId, 0) + scroll * rows);
-            prefs.edit().putInt(PREF_OFFSET + appWidgetId, offset).apply();
+            if(scroll != 0)
+                prefs.edit().putInt(PREF_OFFSET + appWidgetId, offset).apply();
 
             SqlDao dao = new SqlDao(this);
             JalvovexCursor<Task> cursor = dao.queryTasks(filter.sqlQuery, Task.ID, Task.TITLE,
