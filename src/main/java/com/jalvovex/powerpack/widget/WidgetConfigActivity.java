@@ -35,8 +35,8 @@ abstract public class WidgetConfigActivity extends Activity {
         mAppWidgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
                 AppWidgetManager.INVALID_APPWIDGET_ID);
 
-        final Spinner colors = (Spinner) findViewById(R.id.colors);
-        final CheckBox disableEncouragements = (CheckBox) findViewById(R.id.PPW_disable_encouragements);
+        final Spinner colors = findViewById(R.id.colors);
+        final CheckBox disableEncouragements = findViewById(R.id.PPW_disable_encouragements);
         int colorVisibility = showColorSelectionSetting() ? View.VISIBLE : View.GONE;
         findViewById(R.id.PPW_color).setVisibility(colorVisibility);
         colors.setVisibility(colorVisibility);
