@@ -57,13 +57,13 @@ public class SqlDao {
         queryTemplate = PermaSql.replacePlaceholders(queryTemplate);
         // Only Task.ID is selected because only the row count is used. This overload does not
         // expand placeholders again.
-        JalvovexCursor<Task> task = queryTasks(Query.select(Task.ID).from(Task.TABLE).
+        JalvovexCursor<Task> cursor = queryTasks(Query.select(Task.ID).from(Task.TABLE).
                 withQueryTemplate(queryTemplate));
         // The finally block closes the cursor even if getCount throws.
         try {
-            return task.getCount();
+            return cursor.getCount();
         } finally {
-            task.close();
+            cursor.close();
         }
     }
 }
